@@ -1,7 +1,6 @@
 package com.sollerel.a47312531a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,8 +19,7 @@ public class cordovaExample extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 		// DroidGap's root layout hosts the web view; the banner is added to it
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 
 		AdRequest adRequest = new AdRequest();
 
