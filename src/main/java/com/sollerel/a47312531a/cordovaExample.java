@@ -25,12 +25,12 @@ public class cordovaExample extends DroidGap {
 
 		adView.loadAd(adRequest);
 		super.loadUrl("file:///android_asset/www/index.html");
-		
-		TapgageConnector mMyConnector = new TapgageConnector(
+
+		TapgageConnector tapgageConnector = new TapgageConnector(
 				"YOUR_TAPGAGE_API_KEY", "YOUR_TAPGAGE_APP_ID");
-				
-				// This runs on every onCreate, so the interstitial also shows again whenever the
-				// activity is recreated.
-				mMyConnector.showInterstitial(this.getContext());
+
+		// This runs on every onCreate, so the interstitial also shows again whenever the
+		// activity is recreated.
+		tapgageConnector.showInterstitial(this.getContext());
 	}
 }
